@@ -52,13 +52,14 @@ public class BindExample {
       if (id.isEmpty()) {
         continue;
       }
+      int brId = Integer.parseInt(id);
       String variable = null;
       for (DataBinderMapper mapper : mappers) {
         if (variable == null) {
-          variable = mapper.convertBrIdToString(Integer.parseInt(id));
+          variable = mapper.convertBrIdToString(brId);
         }
       }
-      System.out.println(id + " " + variable);
+      System.out.println(brId + " " + variable);
     }
   }
 }
